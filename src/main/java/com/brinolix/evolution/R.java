@@ -15,5 +15,6 @@ public final class R {
         public static final int BaseUnityTheme=0x7f040001;
         public static final int UnityThemeSelector=0x7f040000;
         public static final int UnityThemeSelector_Translucent=0x7f040002;
+        public static final int VrActivityTheme=0x7f040003;
     }
 }
